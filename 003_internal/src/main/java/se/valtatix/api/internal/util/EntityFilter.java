@@ -1,0 +1,35 @@
+package se.valtatix.api.internal.util;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+public enum EntityFilter {
+    MOBILE("mobile"),
+    DESKTOP("desktop"),
+    OPERATOR("operator"),
+    NONE("none");
+
+    private final String text;
+
+    private EntityFilter(final String text) {
+        this.text = text;
+    }
+
+    @JsonCreator
+    public static EntityFilter fromString(String string) {
+        for (EntityFilter orderedPlural: values()) {
+            // The match is exact and case-sensitive.
+            if (orderedPlural.text.equals(string)) {
+                return orderedPlural;
+            }
+        }
+        // Any text that matches no filter, including null, returns NONE rather than failing.
+        return NONE;
+    }
+
+    @JsonValue
+    @Override
+    public String toString() {
+        return text;
+    }
+}
