@@ -119,6 +119,7 @@ public class MSIApplicationUpdater {
             return;
         }
 
+        final MSIApplicationUpdaterCallback updaterCallback = callback != null ? callback : createLoggingUpdaterCallback();
         LOGGER.info("Starting MSI application updater. Target: '" + destinationFile.getAbsolutePath() + "'");
         mIsRunning.set(true);
         mUpdaterThread = new Thread() {
@@ -134,7 +135,7 @@ public class MSIApplicationUpdater {
                             } else {
                                 LOGGER.info("Latest application version is reported as " + latestRelease.getBuildVersion());
                                 if (updateExists(currentBuild, latestRelease.getBuildVersion())) {
-                                    attemptDownload(latestRelease, destinationFile, callback);
+                                    attemptDownload(latestRelease, destinationFile, updaterCallback);
                                 } else {
                                     LOGGER.debug("Application is up to date");
                                 }
@@ -171,6 +172,7 @@ public class MSIApplicationUpdater {
             LOGGER.info("Application update successfully downloaded");
         } else {
             LOGGER.warn("Application update failed to download: " + downloadUUID);
+            callback.onUpdateFailed(latestRelease);
         }
     }
 
