@@ -1,0 +1,7 @@
+package se.valtatix.api.internal.dto;
+
+import java.io.Serializable;
+
+public class GroupAdminDTO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

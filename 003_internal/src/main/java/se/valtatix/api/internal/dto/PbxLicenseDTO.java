@@ -1,0 +1,9 @@
+package se.valtatix.api.internal.dto;
+
+import java.io.Serializable;
+
+public class PbxLicenseDTO extends LicenseDTO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    protected static final String DTO_SUBTYPE = "PbxLicenseDTO";
+}
