@@ -3,6 +3,8 @@ package se.valtatix.api.internal.client;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 import com.fasterxml.jackson.jaxrs.json.JacksonJsonProvider;
 
 import java.io.IOException;
@@ -115,6 +117,10 @@ public class ApiClient {
             mObjectMapper.setSerializationInclusion(JsonInclude.Include.NON_NULL);
             // Response fields with no matching property are ignored instead of failing the call.
             mObjectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+            // DTOs without properties travel as {} instead of failing the call.
+            mObjectMapper.configure(SerializationFeature.FAIL_ON_EMPTY_BEANS, false);
+            // The customer-porting DTOs carry java.time dates.
+            mObjectMapper.registerModule(new JavaTimeModule());
         }
 
         @Override
@@ -252,12 +258,14 @@ public class ApiClient {
         if (mExecutorService.isShutdown()) {
             // onError runs synchronously on the caller's thread here, not on a pool thread.
             runnable.onError(new ApiClientException("ApiClient has already been shut down."));
-            return new FutureTask<>(new Callable<ResultType>() {
+            FutureTask<ResultType> nothing = new FutureTask<>(new Callable<ResultType>() {
 				@Override
 				public ResultType call() throws Exception {
 					return null;
 				}
 			});
+            nothing.run();
+            return nothing;
         }
 
         return mExecutorService.submit(new Callable<ResultType>() {
@@ -306,6 +314,8 @@ public class ApiClient {
         clientConfig.property(ClientProperties.REQUEST_ENTITY_PROCESSING, RequestEntityProcessing.BUFFERED);
         clientConfig.property(ClientProperties.CONNECT_TIMEOUT, DEFAULT_CONNECT_TIMEOUT_MS);
         clientConfig.property(ClientProperties.READ_TIMEOUT, readTimeoutMs);
+        // Some resource methods PUT or POST without a body, which Jersey refuses unless told not to.
+        clientConfig.property(ClientProperties.SUPPRESS_HTTP_COMPLIANCE_VALIDATION, true);
         clientConfig.register(new TimingFilter());
 
         Client client = ClientBuilder.newClient(clientConfig);
