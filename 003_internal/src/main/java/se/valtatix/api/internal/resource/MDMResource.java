@@ -37,6 +37,7 @@ public interface MDMResource
 
     @PUT
     @Path("/profile")
+    @Consumes("application/json;charset=utf-8")
     void updateProfile(MDMProfileDTO profile);
 
 	@GET
