@@ -3,7 +3,6 @@ package se.valtatix.api.appmanager.client;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +20,7 @@ import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -153,17 +153,14 @@ public class MSIApplicationUpdaterTest {
         // check() wakes the loop for another round without waiting for the interval.
         assertTrue(destination.delete());
         updater.check();
-        long deadline = System.currentTimeMillis() + 20000;
-        while (!destination.exists() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50);
-        }
-        assertTrue(destination.exists());
+        assertTrue(waitUntil(destination::exists));
 
         updater.shutdown();
-        Thread loop = findThread("msi-updater-thread");
-        if (loop != null) {
-            loop.join(20000);
-            assertFalse(loop.isAlive());
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("msi-updater-thread")) {
+                thread.join(20000);
+                assertFalse(thread.isAlive());
+            }
         }
     }
 
@@ -172,10 +169,7 @@ public class MSIApplicationUpdaterTest {
         MSIApplicationUpdater updater = updater(url, BrandingType.VALTATIX);
         File destination = new File(work.getRoot(), "quiet.msi");
         updater.start(CURRENT, destination, null);
-        long deadline = System.currentTimeMillis() + 20000;
-        while (destination.length() < MSI.length && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50);
-        }
+        assertTrue(waitUntil(destination::exists));
         updater.shutdown();
         assertArrayEquals(MSI, Files.readAllBytes(destination.toPath()));
     }
@@ -203,12 +197,11 @@ public class MSIApplicationUpdaterTest {
         assertNull(updater.listReleases(10));
     }
 
-    private static Thread findThread(String name) {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (name.equals(thread.getName())) {
-                return thread;
-            }
+    private static boolean waitUntil(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
         }
-        return null;
+        return condition.getAsBoolean();
     }
 }
