@@ -110,18 +110,18 @@ public class ProfileCallerIdDTO implements Serializable {
     }
 
     /**
-     * Enum hashCode is identity-based and varies between JVM runs, so this hash and the group id
-     * are stable only within one process. A main number counts only when its type is MAIN_ANUMBER,
-     * so a leftover number under another type does not change the hash.
+     * The enums hash by name, so this hash and the group id are the same in every JVM run. A main
+     * number counts only when its type is MAIN_ANUMBER, so a leftover number under another type
+     * does not change the hash.
      */
     @Override
     public int hashCode() {
-        int result = fixedCallerIdType != null ? fixedCallerIdType.hashCode() : 0;
+        int result = fixedCallerIdType != null ? fixedCallerIdType.name().hashCode() : 0;
         if (fixedCallerIdType != null && fixedCallerIdType == CallerIdType.MAIN_ANUMBER) {
             result = 31 * result + (fixedMainNumber != null && fixedMainNumber.getKey() != null ? fixedMainNumber.getKey().hashCode() : 0);
         }
 
-        result = 31 * result + (mexCallerIdType != null ? mexCallerIdType.hashCode() : 0);
+        result = 31 * result + (mexCallerIdType != null ? mexCallerIdType.name().hashCode() : 0);
         if (mexCallerIdType != null && mexCallerIdType == CallerIdType.MAIN_ANUMBER) {
             result = 31 * result + (mexMainNumber != null && mexMainNumber.getKey() != null ? mexMainNumber.getKey().hashCode() : 0);
         }

@@ -97,13 +97,13 @@ public class ProfileParallelCallsDTO implements Serializable {
     }
 
     /**
-     * The enum part hashes by identity, so the result differs between JVM runs. With
+     * The enum part hashes by name, so the result is the same in every JVM run. With
      * parallelCallType null, mexDelay = 5 and letThroughMexCalls null, the result is (0 * 31 + 5)
      * * 31 + 0 = 155.
      */
     @Override
     public int hashCode() {
-        int result = parallelCallType != null ? parallelCallType.hashCode() : 0;
+        int result = parallelCallType != null ? parallelCallType.name().hashCode() : 0;
         result = 31 * result + (mexDelay != null ? mexDelay.hashCode() : 0);
         result = 31 * result + (letThroughMexCalls != null ? letThroughMexCalls.hashCode() : 0);
         return result;

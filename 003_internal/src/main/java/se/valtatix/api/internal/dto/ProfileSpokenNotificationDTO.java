@@ -127,12 +127,12 @@ public class ProfileSpokenNotificationDTO implements Serializable {
 
     /**
      * Only the refer entry's key is hashed, so edits to its other fields keep the same group id.
-     * The enum hashes are identity-based and do not carry over between JVM runs.
+     * The enums hash by name, so the group id is the same in every JVM run.
      */
     @Override
     public int hashCode() {
-        int result = referPhraseType != null ? referPhraseType.hashCode() : 0;
-        result = 31 * result + (referActionType != null ? referActionType.hashCode() : 0);
+        int result = referPhraseType != null ? referPhraseType.name().hashCode() : 0;
+        result = 31 * result + (referActionType != null ? referActionType.name().hashCode() : 0);
         result = 31 * result + (announceReferUntilTime != null ? announceReferUntilTime.hashCode() : 0);
         result = 31 * result + (referEntry != null && referEntry.getKey() != null ? referEntry.getKey().hashCode() : 0);
         return result;

@@ -152,6 +152,22 @@ public class DtoJsonTest {
     }
 
     @Test
+    public void profileGroupIdsAreTheSameInEveryRun() throws Exception {
+        ProfileSpokenNotificationDTO spoken = new ProfileSpokenNotificationDTO();
+        spoken.setReferPhraseType(ProfileSpokenNotificationDTO.ReferPhraseType.BOTH);
+        spoken.setReferActionType(ProfileSpokenNotificationDTO.ReferActionType.LOOP);
+        spoken.setAnnounceReferUntilTime(true);
+        assertEquals("SpokenNotification--1256600684", json(spoken).getString("groupId"));
+        ProfileCallerIdDTO callerId = new ProfileCallerIdDTO();
+        callerId.setFixedCallerIdType(ProfileCallerIdDTO.CallerIdType.HIDDEN);
+        assertEquals("CallerId-1630577558", callerId.getGroupId());
+        ProfileParallelCallsDTO parallel = new ProfileParallelCallsDTO();
+        parallel.setIncomingCallSettingsType(ProfileParallelCallsDTO.ParallelCallType.BOTH);
+        parallel.setMexDelay(5);
+        assertEquals("ParallelCalls-1965053916", parallel.getGroupId());
+    }
+
+    @Test
     public void sipCredentialsRoundTripThroughTheCipher() {
         SipInfoDTO sip = new SipInfoDTO();
         sip.setCleartextUsername("alice");
