@@ -27,7 +27,7 @@ public class RequestConfig {
     LIVE("live"),
     CONTACT("contact"),
     ALL("all"),
-    STATISTICS("statistsics"),
+    STATISTICS("statistics"),
     SETTINGS("settings"),
     RECORDINGS("recordings"),
     UNKNOWN("");

@@ -24,7 +24,7 @@ public class RequestParametersTest {
 
         assertEquals("", new RequestConfig("").toString());
         assertFalse(new RequestConfig((String) null).has(RequestParam.ALL));
-        assertTrue(new RequestConfig("statistsics").has(RequestParam.STATISTICS));
+        assertTrue(new RequestConfig("statistics").has(RequestParam.STATISTICS));
         assertTrue(RequestConfig.EVERYTHING.has(RequestParam.ALL));
         assertFalse(RequestConfig.ABBREVIATED.has(RequestParam.ALL));
     }
