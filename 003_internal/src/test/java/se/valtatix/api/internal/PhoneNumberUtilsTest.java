@@ -55,5 +55,8 @@ public class PhoneNumberUtilsTest {
         assertTrue("a.b@example.com".matches(ValtatixNumberRegex.getEmailRegex()));
         assertFalse("A@example".matches(ValtatixNumberRegex.getEmailRegex()));
         assertTrue("09891234".matches(ValtatixNumberRegex.FLOWTECHNICAL.getRegex()));
+        // The service code prefixes every number kind, and a bare number is no special number.
+        assertTrue("*31*32123456".matches(ValtatixNumberRegex.SPECIALNUMBERS.getRegex()));
+        assertFalse("32123456".matches(ValtatixNumberRegex.SPECIALNUMBERS.getRegex()));
     }
 }
