@@ -1,11 +1,11 @@
 package se.valtatix.api.internal.resource;
 
+import javax.ws.rs.FormParam;
 import javax.ws.rs.GET;
 import javax.ws.rs.POST;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
-import javax.ws.rs.QueryParam;
 
 import se.valtatix.api.internal.dto.ClientDTO;
 
@@ -15,7 +15,7 @@ public interface PasswordResetResource {
 
     @POST
     @Path("/{token}/")
-    public void resetPassword(@PathParam("token") String token, @QueryParam("password") String password);
+    public void resetPassword(@PathParam("token") String token, @FormParam("password") String password);
 
     /**
      * A clienttype that does not convert to a ClientType constant gives 404 before this method

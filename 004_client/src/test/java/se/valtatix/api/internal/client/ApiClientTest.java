@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.Locale;
+import java.util.Scanner;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
@@ -35,6 +36,7 @@ import se.valtatix.api.internal.dto.SessionDTO;
 import se.valtatix.api.internal.entity.ExtensionEntityKey;
 import se.valtatix.api.internal.entity.LanguageEntityKey;
 import se.valtatix.api.internal.resource.ContactsResource;
+import se.valtatix.api.internal.resource.PasswordResetResource;
 import se.valtatix.api.internal.resource.SessionResource;
 import se.valtatix.api.internal.util.RequestConfig;
 import se.valtatix.api.stubs.StubServer;
@@ -192,6 +194,26 @@ public class ApiClientTest {
         assertNull(client.execute(runnable).get(10, TimeUnit.SECONDS));
         assertEquals(1, runnable.errors.size());
         assertTrue(runnable.errors.get(0).getCause() instanceof NotFoundException);
+    }
+
+    @Test
+    public void passwordResetSendsThePasswordInTheBodyNotTheUrl() throws Exception {
+        List<String> received = new CopyOnWriteArrayList<>();
+        server.createContext(StubServer.INTERNAL_API_PATH + "/passwordreset", exchange -> {
+            Scanner body = new Scanner(exchange.getRequestBody(), "utf-8").useDelimiter("\\A");
+            received.add(exchange.getRequestURI() + " " + (body.hasNext() ? body.next() : ""));
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        ApiClient client = new ApiClient(url, null, null, Locale.ENGLISH, false);
+        client.execute(new Recorded<PasswordResetResource, Void>() {
+            @Override
+            public Void run(PasswordResetResource resource) {
+                resource.resetPassword("token-1", "new secret");
+                return null;
+            }
+        }).get(10, TimeUnit.SECONDS);
+        assertEquals("[/api/internal/passwordreset/token-1/ password=new+secret]", received.toString());
     }
 
     @Test
