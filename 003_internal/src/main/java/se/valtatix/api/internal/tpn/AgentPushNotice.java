@@ -17,8 +17,12 @@ public class AgentPushNotice extends DTOPushNotice {
         super(jsonObject);
     }
 
+    private AgentPushNotice(AgentPushNotice notice) {
+        super(notice);
+    }
+
     @Override
     protected AbstractPushNotice internalClone() {
-        return new AgentPushNotice(getDTO(), getFrom());
+        return new AgentPushNotice(this);
     }
 }

@@ -43,7 +43,7 @@ public class CallNotice extends AbstractPushNotice {
 
         JSONObject data = new JSONObject();
         data.put(NUMBER, mNumber);
-        data.put(DATE, mDateFormat.format(mReceived));
+        data.put(DATE, mReceived != null ? mDateFormat.format(mReceived) : null);
         return data;
     }
 
@@ -57,10 +57,11 @@ public class CallNotice extends AbstractPushNotice {
 	}
 
 	/**
-	 * Returns a copy so callers cannot change this notice's date.
+	 * Returns a copy so callers cannot change this notice's date, or null when a received date
+	 * could not be parsed.
 	 */
 	public Date getReceived() {
-		return (Date) mReceived.clone();
+		return mReceived != null ? (Date) mReceived.clone() : null;
 	}
 
 }

@@ -21,14 +21,14 @@ public class ChatAddUserNotice extends AbstractChatNotice {
     private final String mChatuserKey;
 
     /**
-     * chatuserKey is required. extensionKey and number become "" when absent, and the rule that
-     * both cannot be null is not checked here.
+     * chatuserKey stays null when absent, as the public constructor allows. extensionKey and number
+     * become "" when absent, and the rule that both cannot be null is not checked here.
      */
     ChatAddUserNotice(JSONObject data) throws JSONException {
         super(data);
         mExtensionKey = data.optString(EXTENSION_KEY);
         mNumber = data.optString(NUMBER);
-        mChatuserKey = data.getString(CHATUSER_KEY);
+        mChatuserKey = data.optString(CHATUSER_KEY, null);
     }
 
     public ChatAddUserNotice(String sessionKey, String extensionKey, String chatUserKey, String number) {

@@ -65,7 +65,7 @@ public class ChatMessageReadNotice extends AbstractChatNotice {
         DateFormat mDateFormat = new SimpleDateFormat(ISO8601FORMAT);
 
         JSONObject data = super.getData(clientType);
-        data.put(DATE, mDateFormat.format(mReadDate));
+        data.put(DATE, mReadDate != null ? mDateFormat.format(mReadDate) : null);
         data.put(MESSAGE_KEY, mMessageKey);
         data.put(EXECUTOR_KEY, mExecutorKey);
         // A null channel key removes the entry (org.json), which parses back to null.
@@ -81,8 +81,8 @@ public class ChatMessageReadNotice extends AbstractChatNotice {
     }
 
     public Date getReadDate() {
-        // Returns a copy so the stored date stays unchanged.
-        return (Date) mReadDate.clone();
+        // Returns a copy so the stored date stays unchanged, or null when none was parsed.
+        return mReadDate != null ? (Date) mReadDate.clone() : null;
     }
 
     public String getMessageKey() {

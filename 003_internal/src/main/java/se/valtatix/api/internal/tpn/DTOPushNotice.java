@@ -83,6 +83,17 @@ public class DTOPushNotice extends AbstractPushNotice {
 		mFrom = ExtensionEntityKey.fromString(json.getString("from"));
 	}
 
+	/**
+	 * Copies the fields without the public constructor's checks, so a received notice whose DTO
+	 * could not be decoded can be cloned.
+	 */
+	DTOPushNotice(DTOPushNotice notice) {
+		this();
+		mDTO = notice.mDTO;
+		mDTOType = notice.mDTOType;
+		mFrom = notice.mFrom;
+	}
+
 	public DTOPushNotice(Object dto, ExtensionEntityKey from) {
 		this();
 
@@ -115,7 +126,7 @@ public class DTOPushNotice extends AbstractPushNotice {
 	@Override
 	protected AbstractPushNotice internalClone() {
 		// The clone shares the same DTO object.
-		return new DTOPushNotice(mDTO, mFrom);
+		return new DTOPushNotice(this);
 	}
 
 	public Object getDTO() {

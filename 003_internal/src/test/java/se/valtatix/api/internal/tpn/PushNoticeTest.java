@@ -126,6 +126,26 @@ public class PushNoticeTest {
     }
 
     @Test
+    public void receivedNoticesWithMissingPartsCanBeReadClonedAndSentOn() throws Exception {
+        CallNotice call = (CallNotice) AbstractPushNotice.parse("{\"type\":\"call_missed\",\"data\":{\"number\":\"0701234567\",\"date\":\"yesterday\"}}");
+        assertNull(call.getReceived());
+        assertNull(((CallNotice) call.clone()).getReceived());
+        assertEquals("{\"number\":\"0701234567\"}", call.getData(ClientType.DESKTOP).toString());
+
+        ChatAddUserNotice added = (ChatAddUserNotice) AbstractPushNotice.parse(
+                new ChatAddUserNotice("chatsession-1", "extension-3", null, null).serialize(ClientType.DESKTOP));
+        assertEquals("extension-3", added.getExtensionKey());
+        assertNull(added.getChatuserKey());
+
+        for (String type : new String[]{"dto", "agent_new_message"}) {
+            DTOPushNotice unknown = (DTOPushNotice) AbstractPushNotice.parse("{\"type\":\"" + type
+                    + "\",\"data\":{\"dtotype\":\"NoSuchDTO\",\"dto\":\"e30=\",\"from\":\"extension-3\"}}");
+            assertNull(unknown.getDTO());
+            assertEquals(unknown.serialize(ClientType.DESKTOP), unknown.clone().serialize(ClientType.DESKTOP));
+        }
+    }
+
+    @Test
     public void dtoNoticeCarriesOnlyDtosOfTheDtoPackage() {
         DTOPushNotice parsed = (DTOPushNotice) AbstractPushNotice.parse(new DTOPushNotice(language(7), FROM).serialize(ClientType.DESKTOP));
         assertEquals(new LanguageEntityKey(7), ((LanguageDTO) parsed.getDTO()).getKey());
