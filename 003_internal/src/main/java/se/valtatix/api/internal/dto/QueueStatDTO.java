@@ -8,7 +8,7 @@ import java.util.Map;
  * before unboxing.
  */
 public class QueueStatDTO implements Serializable {
-    private static final Long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
     private Double avgWaitTime;
     private Double avgTalkTime;
     private Integer answeredCalls;
