@@ -243,11 +243,14 @@ public class ApiClient {
         mRequestListenerRef.set(requestListener);
     }
 
-    /** @return true if all pending requests completed in time. */
+    /** @return true if all pending requests completed in time, and the client was closed. */
     public boolean shutdown(long timeout, TimeUnit unit) throws InterruptedException {
         // Already queued calls still run; execute calls made after this go straight to onError.
         mExecutorService.shutdown();
-        return mExecutorService.awaitTermination(timeout, unit);
+        boolean completed = mExecutorService.awaitTermination(timeout, unit);
+        // Closed only once no call can still use it; after a timeout, a later shutdown closes it.
+        if (completed) mClient.close();
+        return completed;
     }
     
     public <ResourceType, ResultType> Future<ResultType> execute(InternalApiRunnable<ResourceType, ResultType> runnable) {
