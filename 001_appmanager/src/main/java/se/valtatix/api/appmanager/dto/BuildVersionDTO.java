@@ -113,8 +113,8 @@ public class BuildVersionDTO implements Comparable<BuildVersionDTO>
         return o.getComparableVersionString().compareTo(this.getComparableVersionString());
     }
 
-    private Integer major = new Integer(0);
-    private Integer minor = new Integer(0);
-    private Integer patch = new Integer(0);
+    private Integer major = 0;
+    private Integer minor = 0;
+    private Integer patch = 0;
 
 }
