@@ -26,6 +26,7 @@ import se.valtatix.api.appmanager.dto.PublicationType;
 import se.valtatix.api.appmanager.dto.ReleaseDTO;
 import se.valtatix.api.appmanager.dto.ResourceDTO;
 import se.valtatix.api.appmanager.dto.ResourceType;
+import se.valtatix.api.appmanager.net.RequestHeaders;
 import se.valtatix.api.appmanager.resource.ReleasesResource;
 import se.valtatix.api.internal.client.ApiClient;
 
@@ -103,9 +104,9 @@ public class MSIApplicationUpdater {
                 LOGGER.info("AppUpdate < " + request + " (" + durationMs + " ms)");
             }
         });
-        mClient.addRequestHeader("X-TVX-AppManagerIdentity", identifier);
-        mClient.addRequestHeader("X-TVX-AppManagerVersion", currentBuildVersion.toString());
-        mClient.addRequestHeader("X-TVX-AppManagerBetaUser", betaUser ? "true" : "false");
+        mClient.addRequestHeader(RequestHeaders.APP_MANAGER_IDENTITY, identifier);
+        mClient.addRequestHeader(RequestHeaders.APP_MANAGER_VERSION, currentBuildVersion.toString());
+        mClient.addRequestHeader(RequestHeaders.APP_MANAGER_BETA_USER, betaUser ? RequestHeaders.TRUE_VALUE : RequestHeaders.FALSE_VALUE);
     }
 
     public synchronized void start(BuildVersionDTO currentBuild, File destinationFile, MSIApplicationUpdaterCallback callback) {
