@@ -275,7 +275,7 @@ public class MSIApplicationUpdater {
     }
 
     /**
-     * Retrieves the latest release from the API. Remeber to check for a null response.
+     * Retrieves the latest release from the API. Remember to check for a null response.
      *
      * @return The most recent published release or null if none.
      */
