@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.Priority;
 import javax.ws.rs.NotAuthorizedException;
+import javax.ws.rs.Priorities;
 import javax.ws.rs.client.Client;
 import javax.ws.rs.client.ClientBuilder;
 import javax.ws.rs.client.ClientRequestContext;
@@ -184,7 +185,7 @@ public class ApiClient {
         }
     }
 
-    @Priority(5000)
+    @Priority(Priorities.USER)
     public class TimingFilter implements ClientRequestFilter, ClientResponseFilter {
         private static final String REQUEST_STARTED = "request-started";
 
