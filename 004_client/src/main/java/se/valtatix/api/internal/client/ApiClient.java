@@ -9,7 +9,7 @@ import com.fasterxml.jackson.jaxrs.json.JacksonJsonProvider;
 
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Locale;
@@ -156,12 +156,12 @@ public class ApiClient {
 
         if (username != null && password != null) {
             // Computed once at construction, so the credentials cannot change for this client.
-            final String cred = "Basic " + Base64.getEncoder().encodeToString((username + ":" + password).getBytes(Charset.forName("utf-8")));
+            final String cred = "Basic " + Base64.getEncoder().encodeToString((username + ":" + password).getBytes(StandardCharsets.UTF_8));
 
             mClient.register(new ClientRequestFilter() {
                 @Override
                 public void filter(ClientRequestContext clientRequestContext) throws IOException {
-                    clientRequestContext.getHeaders().add("Authorization", cred);
+                    clientRequestContext.getHeaders().add(HttpHeaders.AUTHORIZATION, cred);
                 }
             });
         }
