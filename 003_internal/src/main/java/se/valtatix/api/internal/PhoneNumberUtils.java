@@ -37,12 +37,12 @@ public class PhoneNumberUtils {
         }
 
         public static String getValtatixNumberRegex() {
-            String contactedRegex = "";
+            String concatenatedRegex = "";
 
             for (ValtatixNumberRegex valtatixNumberRegex:ValtatixNumberRegex.values()) {
                 // SHORTNUMBER, EMAIL and FLOWTECHNICAL are kept out of the combined pattern.
                 if (valtatixNumberRegex != ValtatixNumberRegex.SHORTNUMBER && valtatixNumberRegex !=ValtatixNumberRegex.EMAIL && valtatixNumberRegex != FLOWTECHNICAL) {
-                    contactedRegex += valtatixNumberRegex.regex + "|";
+                    concatenatedRegex += valtatixNumberRegex.regex + "|";
                 }
             }
 
@@ -50,8 +50,8 @@ public class PhoneNumberUtils {
             // characters removes "((" from "((00)[0-9]{9,18})", and the prefix reopens it as
             // "(((\+|00)[0-9]{9,18})", so "+" and "00" are both accepted. The length - 1 drops the
             // trailing "|".
-            contactedRegex = "(((\\+|" + contactedRegex.substring(2, contactedRegex.length() - 1) + ")";
-            return contactedRegex;
+            concatenatedRegex = "(((\\+|" + concatenatedRegex.substring(2, concatenatedRegex.length() - 1) + ")";
+            return concatenatedRegex;
         }
 
         public static String getValidAnumberRegex(){

@@ -35,9 +35,9 @@ public class ProfileParallelCallsDTO implements Serializable {
          */
         @JsonCreator
         public static ParallelCallType fromString(String str) {
-            for (ParallelCallType incomingCallSettingsType : values()) {
-                if (incomingCallSettingsType.text.equals(str)) {
-                    return incomingCallSettingsType;
+            for (ParallelCallType parallelCallType : values()) {
+                if (parallelCallType.text.equals(str)) {
+                    return parallelCallType;
                 }
             }
 

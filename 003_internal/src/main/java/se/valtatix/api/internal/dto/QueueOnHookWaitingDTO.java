@@ -97,12 +97,8 @@ public class QueueOnHookWaitingDTO implements Serializable {
         this.exceptionType = exceptionType;
     }
     
-    /**
-     * The parameter name has no effect on serialization. The property is exceptionTime, taken from
-     * the accessor names.
-     */
-    public void setExceptionTime(Integer callbackStale) {
-        this.exceptionTime = callbackStale;
+    public void setExceptionTime(Integer exceptionTime) {
+        this.exceptionTime = exceptionTime;
     }
     
     public Integer getExceptionTime() {

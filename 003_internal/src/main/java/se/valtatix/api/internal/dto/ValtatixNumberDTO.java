@@ -20,9 +20,9 @@ public class ValtatixNumberDTO implements Serializable {
 
         @JsonCreator
         public static NumberState fromString(String str) {
-            for(NumberState extensionState : values()) {
-                if(extensionState.text.equals(str)) {
-                    return extensionState;
+            for(NumberState numberState : values()) {
+                if(numberState.text.equals(str)) {
+                    return numberState;
                 }
             }
             return UNKNOWN;

@@ -119,7 +119,7 @@ public abstract class AbstractPushNotice implements Serializable {
      * failed construction. Callers must handle null.
      */
     public static AbstractPushNotice parse(String payload) {
-        AbstractPushNotice pp = null;
+        AbstractPushNotice notice = null;
         if (payload != null) {
             try {
                 final JSONObject object = new JSONObject(payload);
@@ -137,8 +137,8 @@ public abstract class AbstractPushNotice implements Serializable {
                             // constructors are package-private, hence setAccessible.
                             final Constructor<? extends AbstractPushNotice> constructor = clazz.getDeclaredConstructor(JSONObject.class);
                             constructor.setAccessible(true);
-                            pp = constructor.newInstance(data);
-                            pp.setSilent(silent);
+                            notice = constructor.newInstance(data);
+                            notice.setSilent(silent);
                         } catch (InstantiationException e) {
                             LOG.error("Error", e);
                         } catch (IllegalAccessException e) {
@@ -158,7 +158,7 @@ public abstract class AbstractPushNotice implements Serializable {
                 LOG.error("Failed to parse push-payload", e);
             }
         }
-        return pp;
+        return notice;
     }
 
     /**

@@ -20,13 +20,13 @@ public class CallNotice extends AbstractPushNotice {
 
     CallNotice(JSONObject data) throws JSONException {
         // A new formatter on each call, since SimpleDateFormat is not thread-safe.
-        DateFormat mDateFormat = new SimpleDateFormat(ISO8601FORMAT);
+        DateFormat dateFormat = new SimpleDateFormat(ISO8601FORMAT);
 
         mNumber = data.getString(NUMBER);
 
         Date received = null;
         try {
-            received = mDateFormat.parse(data.getString(DATE));
+            received = dateFormat.parse(data.getString(DATE));
         } catch (ParseException ignored) {
         }
         mReceived = received;
@@ -39,11 +39,11 @@ public class CallNotice extends AbstractPushNotice {
 
     @Override
     public JSONObject getData(ClientDTO.ClientType clientType) throws JSONException {
-        DateFormat mDateFormat = new SimpleDateFormat(ISO8601FORMAT);
+        DateFormat dateFormat = new SimpleDateFormat(ISO8601FORMAT);
 
         JSONObject data = new JSONObject();
         data.put(NUMBER, mNumber);
-        data.put(DATE, mReceived != null ? mDateFormat.format(mReceived) : null);
+        data.put(DATE, mReceived != null ? dateFormat.format(mReceived) : null);
         return data;
     }
 

@@ -27,10 +27,10 @@ public class ChatMessageReadNotice extends AbstractChatNotice {
      */
     ChatMessageReadNotice(JSONObject data) throws JSONException {
         super(data);
-        DateFormat mDateFormat = new SimpleDateFormat(ISO8601FORMAT);
+        DateFormat dateFormat = new SimpleDateFormat(ISO8601FORMAT);
         Date parsedDate = null;
         try {
-            parsedDate = mDateFormat.parse(data.getString(DATE));
+            parsedDate = dateFormat.parse(data.getString(DATE));
         } catch (ParseException ignored) {
         } finally {
             mReadDate = parsedDate;
@@ -62,10 +62,10 @@ public class ChatMessageReadNotice extends AbstractChatNotice {
 
     @Override
     public JSONObject getData(ClientDTO.ClientType clientType) throws JSONException {
-        DateFormat mDateFormat = new SimpleDateFormat(ISO8601FORMAT);
+        DateFormat dateFormat = new SimpleDateFormat(ISO8601FORMAT);
 
         JSONObject data = super.getData(clientType);
-        data.put(DATE, mReadDate != null ? mDateFormat.format(mReadDate) : null);
+        data.put(DATE, mReadDate != null ? dateFormat.format(mReadDate) : null);
         data.put(MESSAGE_KEY, mMessageKey);
         data.put(EXECUTOR_KEY, mExecutorKey);
         // A null channel key removes the entry (org.json), which parses back to null.

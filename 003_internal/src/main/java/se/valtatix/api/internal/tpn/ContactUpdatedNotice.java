@@ -41,14 +41,14 @@ public class ContactUpdatedNotice extends AbstractPushNotice {
 
         @JsonCreator
         public static ContactUpdateType fromString(String type) {
-            ContactUpdateType cut = UNKNOWN;
-            for (ContactUpdateType values : values()) {
-                if (values.mType.equals(type)) {
-                    cut = values;
+            ContactUpdateType updateType = UNKNOWN;
+            for (ContactUpdateType value : values()) {
+                if (value.mType.equals(type)) {
+                    updateType = value;
                     break;
                 }
             }
-            return cut;
+            return updateType;
         }
     }
 

@@ -17,10 +17,10 @@ public enum EntityFilter {
 
     @JsonCreator
     public static EntityFilter fromString(String string) {
-        for (EntityFilter orderedPlural: values()) {
+        for (EntityFilter filter: values()) {
             // The match is exact and case-sensitive.
-            if (orderedPlural.text.equals(string)) {
-                return orderedPlural;
+            if (filter.text.equals(string)) {
+                return filter;
             }
         }
         // Any text that matches no filter, including null, returns NONE rather than failing.
