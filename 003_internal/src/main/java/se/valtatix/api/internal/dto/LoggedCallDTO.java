@@ -100,7 +100,7 @@ public class LoggedCallDTO extends IdentifiableEntity<LoggedCallEntityKey> imple
      * when the duration was never set.
      */
     public void setDurationInSeconds(int durationInSeconds) {
-        this.durationInSeconds = Integer.valueOf(durationInSeconds);
+        this.durationInSeconds = durationInSeconds;
     }
 
     public ContactDTO getContact() {

@@ -102,8 +102,7 @@ public class QueueDTO extends IdentifiableEntity<QueueEntityKey> implements Seri
 		 */
 		@JsonCreator
 		public static QueueCallStrategy fromString(String text) {
-			QueueCallStrategy[] values = QueueCallStrategy.values();
-			for (QueueCallStrategy strat : values) {
+			for (QueueCallStrategy strat : values()) {
 				if (strat.text.equals(text))
 					return strat;
 			}
@@ -134,8 +133,7 @@ public class QueueDTO extends IdentifiableEntity<QueueEntityKey> implements Seri
 	     */
 	    @JsonCreator
 	    public static QueueState fromString(String text) {
-	    	QueueState[] values = QueueState.values();
-	    	for ( QueueState state : values ) {
+	    	for ( QueueState state : values() ) {
 	    		if( state.text.equals(text) ) {
 	    			return state;
 	    		}

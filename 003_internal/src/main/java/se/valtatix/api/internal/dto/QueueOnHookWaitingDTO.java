@@ -31,8 +31,7 @@ public class QueueOnHookWaitingDTO implements Serializable {
 
         @JsonCreator
         public static OnHookWaitingExceptionType fromString(String text) {
-            OnHookWaitingExceptionType[] values = OnHookWaitingExceptionType.values();
-            for (OnHookWaitingExceptionType s : values) {
+            for (OnHookWaitingExceptionType s : values()) {
                 if (s.text.equals(text)) {
                     return s;
                 }

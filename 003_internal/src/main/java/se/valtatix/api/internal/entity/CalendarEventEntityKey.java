@@ -11,7 +11,6 @@ import java.io.Serializable;
  *
  */
 public class CalendarEventEntityKey extends EntityKey<String> implements Serializable {
-	private static final String CALENDAR_EVENT = "calendarevent";
 	private static final long serialVersionUID = 1L;
 
     private static final String TYPE = "calendarevent";
