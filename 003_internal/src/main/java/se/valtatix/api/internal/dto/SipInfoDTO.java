@@ -3,7 +3,7 @@ package se.valtatix.api.internal.dto;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import java.io.Serializable;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.util.Date;
 
@@ -125,7 +125,7 @@ public class SipInfoDTO implements Serializable {
     }
 
     static byte[] encrypt(String key, String value) throws GeneralSecurityException {
-        byte[] raw = key.getBytes(Charset.forName("utf-8"));
+        byte[] raw = key.getBytes(StandardCharsets.UTF_8);
         if (raw.length != 16) {
             throw new IllegalArgumentException("Invalid key length (16 required)");
         }
@@ -134,11 +134,11 @@ public class SipInfoDTO implements Serializable {
         Cipher cipher = Cipher.getInstance(CIPHER);
         cipher.init(Cipher.ENCRYPT_MODE, skeySpec, new IvParameterSpec(new byte[16]));
 
-        return cipher.doFinal(value.getBytes(Charset.forName("utf-8")));
+        return cipher.doFinal(value.getBytes(StandardCharsets.UTF_8));
     }
 
     static String decrypt(String key, byte[] encrypted) throws GeneralSecurityException {
-        byte[] raw = key.getBytes(Charset.forName("utf-8"));
+        byte[] raw = key.getBytes(StandardCharsets.UTF_8);
         if (raw.length != 16) {
             throw new IllegalArgumentException("Invalid key length (16 required)");
         }
@@ -147,7 +147,7 @@ public class SipInfoDTO implements Serializable {
         Cipher cipher = Cipher.getInstance(CIPHER);
         cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(new byte[16]));
 
-        return new String(cipher.doFinal(encrypted), Charset.forName("utf-8"));
+        return new String(cipher.doFinal(encrypted), StandardCharsets.UTF_8);
     }
 
     static String encode(byte[] decoded) {

@@ -70,7 +70,7 @@ public class DTOPushNotice extends AbstractPushNotice {
 	private DTOPushNotice() {
 		// Dates use millisecond precision and a numeric zone offset, null properties are left out,
 		// and unknown properties are ignored when reading.
-		mObjectMapper.setDateFormat(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ"));
+		mObjectMapper.setDateFormat(new SimpleDateFormat(ISO8601FORMAT));
 		mObjectMapper.setSerializationInclusion(JsonInclude.Include.NON_NULL);
 		mObjectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 	}

@@ -14,7 +14,7 @@ public class ProfileChangeNotice extends AbstractPushNotice {
 	 * SimpleDateFormat is not thread-safe, so each notice has its own. The pattern gives millis
 	 * and an offset such as "+0200".
 	 */
-	private final SimpleDateFormat iso8601 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ"); 
+	private final SimpleDateFormat iso8601 = new SimpleDateFormat(ISO8601FORMAT); 
 	
 	public static final String SOURCEKEY = "sourcekey";
 	public static final String PROFILEKEY = "profilekey";
